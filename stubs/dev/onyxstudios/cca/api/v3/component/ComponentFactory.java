@@ -1,0 +1,6 @@
+// ComponentFactory stand-in
+package dev.onyxstudios.cca.api.v3.component;
+public interface ComponentFactory<T, C extends Component>
+{
+	C createComponent(T t);
+}

@@ -1,0 +1,6 @@
+// RespawnCopyStrategy stand-in
+package dev.onyxstudios.cca.api.v3.entity;
+public interface RespawnCopyStrategy<C>
+{
+	RespawnCopyStrategy<?> NEVER_COPY = null;
+}

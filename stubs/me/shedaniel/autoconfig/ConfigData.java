@@ -1,0 +1,3 @@
+// ConfigData stand-in
+package me.shedaniel.autoconfig;
+public interface ConfigData { }

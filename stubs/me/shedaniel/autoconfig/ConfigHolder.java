@@ -1,0 +1,6 @@
+// ConfigHolder stand-in
+package me.shedaniel.autoconfig;
+public interface ConfigHolder<T extends ConfigData>
+{
+	T getConfig();
+}

@@ -1,0 +1,3 @@
+// FeatureConfig stand-in
+package net.minecraft;
+public interface class_3037 { }

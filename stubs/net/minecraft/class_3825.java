@@ -1,0 +1,3 @@
+// RuleTest stand-in
+package net.minecraft;
+public class class_3825 { }

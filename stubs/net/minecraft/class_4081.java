@@ -1,0 +1,3 @@
+// StatusEffectCategory stand-in
+package net.minecraft;
+public enum class_4081 { field_18272 }
