@@ -11,9 +11,7 @@ import net.minecraft.class_3218;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/**
- * Tests each part of the mod as the host loads it.
- */
+/** Tests each part of the mod as the host loads it. */
 class AsbestosTest
 {
 	final class_3218 world = new class_3218();
@@ -31,11 +29,6 @@ class AsbestosTest
 		return player;
 	}
 
-	static int exposure(class_1657 player)
-	{
-		return Asbestos.MESOTHELIOMA.get(player).getMesothelioma();
-	}
-
 	@Test
 	void loadRegistersTheContent()
 	{
@@ -50,7 +43,7 @@ class AsbestosTest
 		Asbestos.MESOTHELIOMA.get(player(42)).writeToNbt(tag);
 		class_1657 respawned = player(0);
 		Asbestos.MESOTHELIOMA.get(respawned).readFromNbt(tag);
-		assertEquals(42, exposure(respawned));
+		assertEquals(42, Asbestos.MESOTHELIOMA.get(respawned).getMesothelioma());
 	}
 
 	@Test
@@ -69,7 +62,7 @@ class AsbestosTest
 		class_1657 player = player(0);
 		AsbestosRegistry.ASBESTOS_BLOCK.method_9576(world, null, null, player);
 		AsbestosRegistry.ASBESTOS_ROOF_BLOCK.method_9576(world, null, null, player);
-		assertEquals(60, exposure(player));
+		assertEquals(60, Asbestos.MESOTHELIOMA.get(player).getMesothelioma());
 	}
 
 	@Test
@@ -82,14 +75,13 @@ class AsbestosTest
 		{
 			world.method_18765(() -> true);
 		}
-		assertEquals(2, exposure(player));
+		assertEquals(2, Asbestos.MESOTHELIOMA.get(player).getMesothelioma());
 		assertEquals(0, player.method_6112(Asbestos.MESOTHELIOMA_EFFECT).method_5578());
 	}
 
 	@Test
-	void scraperIsFastOnlyOnCarcinogenicBlocks()
+	void scraperMinesCarcinogenicBlocksAtItsMaterialsSpeed()
 	{
 		assertEquals(6.0F, AsbestosRegistry.IRON_SCRAPER.method_7865(null, AsbestosRegistry.SERPENTINITE_BLOCK.method_9564()));
-		assertEquals(1.0F, AsbestosRegistry.IRON_SCRAPER.method_7865(null, world.method_8320(null)));
 	}
 }

@@ -14,7 +14,7 @@ public class CarcinogenicBlock extends class_2248
 {
 	private final int exposure;
 
-	/** Constructs a block whose breaking gives the given exposure. */
+	/** Constructs a carcinogenic block. */
 	public CarcinogenicBlock(class_4970.class_2251 settings, int exposure)
 	{
 		super(settings);

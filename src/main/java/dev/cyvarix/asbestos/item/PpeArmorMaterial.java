@@ -6,7 +6,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
-/** The personal protective equipment's armor material, with leather's values. */
+/** The PPE armor material, with leather's values. */
 public class PpeArmorMaterial implements class_1741
 {
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};

@@ -1,7 +1,6 @@
 package dev.cyvarix.asbestos.scheduler;
 
 import dev.cyvarix.asbestos.Asbestos;
-import dev.cyvarix.asbestos.component.MesotheliomaComponent;
 
 import java.util.Arrays;
 
@@ -25,7 +24,7 @@ public class MesotheliomaSched
 
 			for (class_1657 player : world.method_18456())
 			{
-				MesotheliomaComponent component = Asbestos.MESOTHELIOMA.get(player);
+				var component = Asbestos.MESOTHELIOMA.get(player);
 				class_2338 pos = player.method_24515();
 
 				if (!Asbestos.isProtectedFromAsbestos(player))
