@@ -22,6 +22,8 @@ public class MesotheliomaSched
 				return;
 			}
 
+			var harmful = Arrays.asList(Asbestos.HARMFUL_PASSIVE_BLOCKS);
+
 			for (class_1657 player : world.method_18456())
 			{
 				var component = Asbestos.MESOTHELIOMA.get(player);
@@ -31,7 +33,7 @@ public class MesotheliomaSched
 				{
 					for (class_2338 near : class_2338.method_10097(pos.method_10069(-2, -2, -2), pos.method_10069(2, 2, 2)))
 					{
-						if (Arrays.asList(Asbestos.HARMFUL_PASSIVE_BLOCKS).contains(world.method_8320(near).method_26204()))
+						if (harmful.contains(world.method_8320(near).method_26204()))
 						{
 							component.addMesothelioma(1);
 							break;
