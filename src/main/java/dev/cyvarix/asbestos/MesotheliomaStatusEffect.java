@@ -69,7 +69,7 @@ public class MesotheliomaStatusEffect extends class_1291
 			{
 				// This runs every tick because method_5552 always returns true. With amplifier 2,
 				// the player takes 4 damage per tick.
-				player.method_5643(Asbestos.MESOTHELIOMA_DAMAGE, (float) (1 << amplifier)); // 1 << amplifier equivalent to 2^amplifier
+				player.method_5643(Asbestos.MESOTHELIOMA_DAMAGE, 1 << amplifier); // 1 << amplifier equivalent to 2^amplifier
 			}
 		}
 	}
